@@ -1,0 +1,29 @@
+import static org.junit.Assert.*;
+import java.awt.EventQueue;
+import java.awt.image.BufferedImage;
+import org.junit.Test;
+
+public class stauTest {
+ // Drawn on the event thread, so it never meets the program's own repaint halfway.
+ BufferedImage bild(stau s) throws Exception {
+  BufferedImage b= new BufferedImage(1024,230,BufferedImage.TYPE_INT_RGB);
+  EventQueue.invokeAndWait(() -> s.update(b.getGraphics()));
+  return b;
+ }
+
+ int rot(BufferedImage b) {
+  for (int x=0; x<1024; x++) if (b.getRGB(x,135)==0xffff0000) return x;
+  return -1;
+ }
+
+ @Test public void fahren() throws Exception {
+  stau s= new stau();
+  BufferedImage b1= bild(s);
+  Thread.sleep(200);
+  BufferedImage b2= bild(s);
+  assertEquals("Auto-Stau",s.getTitle());
+  assertEquals(0xff00ff00,b2.getRGB(10,200));
+  assertTrue(rot(b1)>0);
+  assertTrue(rot(b2)>0 && rot(b2)<rot(b1));
+ }
+}
