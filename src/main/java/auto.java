@@ -6,19 +6,21 @@ class auto {
   Color co;
   Graphics gr;
   auto nxt= null; 
+  auto vor= null; // der Wagen davor, in Fahrtrichtung
   int za= 0;
  
   public auto(int x, double v,auto nx,Color c, Graphics g) {
     this.xn= x; this.xa=x; this.vx= v; this.vxa=v;
     this.co= c; this.gr= g; 
     this.nxt= nx;
+    if (nx!=null) nx.vor= this;
   }
 
   private double dist() {
     double d= 1000;
-    // With no nxt car the gap counts as 1000, so only speeding up can fire; it never drops below
+    // With no car ahead the gap counts as 1000, so only speeding up can fire; it never drops below
     // zero.
-    if (nxt!=null) d=Math.max(Math.abs(xn-nxt.xn)-20,0);
+    if (vor!=null) d=Math.max(Math.abs(xn-vor.xn)-20,0);
     return d;
   }
  

@@ -1,4 +1,5 @@
 import static org.junit.Assert.*;
+import java.awt.EventQueue;
 import java.awt.Frame;
 import java.awt.image.BufferedImage;
 import org.junit.Test;
@@ -11,7 +12,7 @@ public class auto4Test {
   return n;
  }
 
- @Test public void balkenWaechst() throws Exception {
+ @Test(timeout=5000) public void balkenWaechst() throws Exception {
   auto4viewer.main(null);
   auto4 ap= (auto4)Frame.getFrames()[0].getComponent(0);
   Thread.sleep(300);
@@ -19,5 +20,11 @@ public class auto4Test {
   Thread.sleep(300);
   assertTrue(n>=50);
   assertTrue(balken(ap)>n);
+  EventQueue.invokeAndWait(() -> {}); // der Event-Thread bleibt frei
+  ap.stop();
+  Thread.sleep(100);
+  n= balken(ap);
+  Thread.sleep(200);
+  assertEquals(n,balken(ap));
  }
 }

@@ -10,7 +10,9 @@ public class autoTest {
  auto car(int x, double v, auto nx) { return new auto(x,v,nx,Color.red,gr); }
 
  @Test public void bremsen() {
-  auto a= car(560,-2,car(500,0,null));
+  // Wie in stau: der neue Wagen faehrt vorn und zeigt auf den Wagen dahinter.
+  auto a= car(560,-2,null);
+  car(500,0,a);
   for (int i=0; i<5; i++) { a.bild(); assertEquals(-2,a.vx,0); }
   a.bild(); // Abstand jetzt 550-500-20 = 30
   assertEquals(-0.6,a.vx,1e-9);

@@ -11,8 +11,9 @@ public class stauTest {
   return b;
  }
 
- int rot(BufferedImage b) {
-  for (int x=0; x<1024; x++) if (b.getRGB(x,135)==0xffff0000) return x;
+ // Der vorderste Wagen (hellgruen, bei 400) hat niemanden vor sich und faehrt davon.
+ int vorn(BufferedImage b) {
+  for (int x=0; x<1024; x++) if (b.getRGB(x,135)==0xff80ff80) return x;
   return -1;
  }
 
@@ -23,7 +24,7 @@ public class stauTest {
   BufferedImage b2= bild(s);
   assertEquals("Auto-Stau",s.getTitle());
   assertEquals(0xff00ff00,b2.getRGB(10,200));
-  assertTrue(rot(b1)>0);
-  assertTrue(rot(b2)>0 && rot(b2)<rot(b1));
+  assertTrue(vorn(b1)>0);
+  assertTrue(vorn(b2)>0 && vorn(b2)<vorn(b1));
  }
 }
